@@ -1,4 +1,4 @@
-// Stand-in for the app runtime's class: keeps WeChat's reply (extras) in resp, then closes.
+// Stand-in for the app runtime's class: keeps WeChat's reply in resp and closes.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
